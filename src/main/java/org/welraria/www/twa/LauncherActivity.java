@@ -20,6 +20,6 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         // Above API 26, use the user's portrait preference; otherwise leave orientation unspecified
-        setRequestedOrientation(Build.VERSION.SDK_INT > 26 ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        setRequestedOrientation(Build.VERSION.SDK_INT > Build.VERSION_CODES.O ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
